@@ -29,7 +29,7 @@ public class AppTest {
         else if (name.equals("integer")) assertEquals(8081, res.getInteger(id));
         else if (name.equals("raw")) res.openRawResource(id).close();
         else if (name.equals("style")) app.setTheme(id);
-        else res.getDrawable(id, null).getIntrinsicWidth();
+        else res.getDrawable(id, null);
       }
     }
   }
